@@ -1,6 +1,6 @@
 package com.welvonor.medical.medicineReminder.adapters;
 
-import android.content.*;
+import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.text.format.DateFormat;
 import android.view.*;
@@ -39,8 +39,7 @@ public class ReminderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         showHeader(holder.itemView, reminder);
         holder.itemView.setOnClickListener(view -> {
             listener.hideFab();
-            Context context = view.getContext();
-            context.startActivity(new Intent(context, ViewActivity.class).putExtra("id", reminder.id));
+            view.getContext().startActivity(new Intent(view.getContext(), ViewActivity.class).putExtra("id", reminder.id));
         });
     }
 

@@ -39,7 +39,7 @@ public class RemindersTest {
         Reminder reminder = new Reminder();
         database.saveReminder(reminder);
         reminder.id = 0;
-        // Monthly from ten days ago, twice: still active.
+        // Monthly, twice, from ten days ago: active.
         reminder.dateAndTime = System.currentTimeMillis() - 864000000L;
         reminder.repeatType = 3;
         reminder.numberToShow = 2;
@@ -47,7 +47,8 @@ public class RemindersTest {
         var controller = Robolectric.buildActivity(ReminderActivity.class).setup();
         var activity = controller.get();
         var pages = activity.getSupportFragmentManager().getFragments();
-        assertEquals(1, ((RecyclerView) pages.get(1).getView()).getAdapter().getItemCount());
+        ((RecyclerView) pages.get(1).getView()).getChildAt(0).performClick();
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
         ((RecyclerView) pages.get(0).getView()).getChildAt(0).performClick();
         assertFalse(activity.floatingActionButton.isShown());
         assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
