@@ -38,24 +38,24 @@ public class RemindersTest {
     public void listPagesRemindersByTheirLastShowingAndOpensThem() {
         Reminder reminder = new Reminder();
         database.saveReminder(reminder);
+        var controller = Robolectric.buildActivity(ReminderActivity.class).setup();
+        var activity = controller.get();
+        var pages = activity.getSupportFragmentManager().getFragments();
+        ((RecyclerView) pages.get(1).getView()).getChildAt(0).performClick();
+        assertFalse(activity.floatingActionButton.isShown());
+        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
         reminder.id = 0;
         // Monthly, twice, from ten days ago: active.
         reminder.dateAndTime = System.currentTimeMillis() - 864000000L;
         reminder.repeatType = 3;
         reminder.numberToShow = 2;
         database.saveReminder(reminder);
-        var controller = Robolectric.buildActivity(ReminderActivity.class).setup();
-        var activity = controller.get();
-        var pages = activity.getSupportFragmentManager().getFragments();
-        ((RecyclerView) pages.get(1).getView()).getChildAt(0).performClick();
-        assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
-        ((RecyclerView) pages.get(0).getView()).getChildAt(0).performClick();
-        assertFalse(activity.floatingActionButton.isShown());
-        assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
         controller.pause().resume();
         assertTrue(activity.floatingActionButton.isShown());
         open(activity, R.id.fab_button);
         assertEquals(CreateEditActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        ((RecyclerView) pages.get(0).getView()).getChildAt(0).performClick();
+        assertEquals(2, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
     }
 
     @Test
