@@ -28,7 +28,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public void saveReminder(Reminder reminder) {
         SQLiteDatabase db = getWritableDatabase();
-        // A null id gets a new one; a given id replaces its row.
         db.execSQL("INSERT OR REPLACE INTO reminders VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)", new Object[]{reminder.id == 0 ? null : reminder.id,
                 reminder.title, reminder.content, reminder.dateAndTime, reminder.repeatType, reminder.forever, reminder.numberToShow,
                 reminder.icon, reminder.colour});

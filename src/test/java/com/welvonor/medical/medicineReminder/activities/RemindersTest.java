@@ -36,7 +36,11 @@ public class RemindersTest {
 
     @Test
     public void listPagesRemindersByTheirLastShowingAndOpensThem() {
+        // Ten days ago, twice: weekly is past, monthly ahead.
         Reminder reminder = new Reminder();
+        reminder.dateAndTime = System.currentTimeMillis() - 864000000L;
+        reminder.numberToShow = 2;
+        reminder.repeatType = 2;
         database.saveReminder(reminder);
         var controller = Robolectric.buildActivity(ReminderActivity.class).setup();
         var activity = controller.get();
@@ -45,10 +49,7 @@ public class RemindersTest {
         assertFalse(activity.floatingActionButton.isShown());
         assertEquals(1, shadowOf(activity).getNextStartedActivity().getIntExtra("id", 0));
         reminder.id = 0;
-        // Monthly, twice, from ten days ago: active.
-        reminder.dateAndTime = System.currentTimeMillis() - 864000000L;
         reminder.repeatType = 3;
-        reminder.numberToShow = 2;
         database.saveReminder(reminder);
         controller.pause().resume();
         assertTrue(activity.floatingActionButton.isShown());
